@@ -1,0 +1,31 @@
+package com.mirerix.kurye;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i() {
+		return super.i();
+	}
+
+	/**
+	 * The version check is strictly greater, so API 26 itself gets UNSPECIFIED. USER_PORTRAIT lets
+	 * the user's rotation setting choose either portrait direction.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Above API 26 lock to portrait, otherwise leave orientation unspecified.
+		if (Build.VERSION.SDK_INT > 26)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
