@@ -1,8 +1,6 @@
 package com.mirerix.kurye;
 
-import J.e_2;
-
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
 	/**
 	 * This override adds nothing of its own; keep super.onCreate() as the first call.

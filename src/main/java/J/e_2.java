@@ -1,5 +1,0 @@
-package J;
-
-public class e_2 extends com.google.androidbrowserhelper.trusted.DelegationService
-{
-}
